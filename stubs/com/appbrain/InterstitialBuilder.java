@@ -1,0 +1,11 @@
+// AppBrain ad SDK stand-in.
+package com.appbrain;
+
+import android.content.Context;
+
+public class InterstitialBuilder {
+  public static InterstitialBuilder create() { return new InterstitialBuilder(); }
+  public InterstitialBuilder setAdId(AdId id) { return this; }
+  public InterstitialBuilder preload(Context context) { return this; }
+  public void show(Context context) {}
+}
